@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * JAX-WS client for the HelloService web service.
  */
 @WebServiceClient(name = "HelloService", 
-                  wsdlLocation = "file:/home/developer/projects/frascati/frascati-1.1.1/examples/helloworld-ws/client/src/main/wsdl/HelloService.wsdl",
+                  wsdlLocation = "file:src/main/wsdl/HelloService.wsdl",
                   targetNamespace = "http://annotated.helloworld.examples.frascati.ow2.org/") 
 public class HelloService extends Service {
 
@@ -24,9 +24,9 @@ public class HelloService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/developer/projects/frascati/frascati-1.1.1/examples/helloworld-ws/client/src/main/wsdl/HelloService.wsdl");
+            url = new URL("file:src/main/wsdl/HelloService.wsdl");
         } catch (MalformedURLException e) {
-            System.err.println("Can not initialize the default wsdl from file:/home/developer/projects/frascati/frascati-1.1.1/examples/helloworld-ws/client/src/main/wsdl/HelloService.wsdl");
+            System.err.println("Can not initialize the default wsdl from file:src/main/wsdl/HelloService.wsdl");
         }
         WSDL_LOCATION = url;
     }
